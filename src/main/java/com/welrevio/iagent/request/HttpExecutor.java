@@ -1,0 +1,14 @@
+package com.welrevio.iagent.request;
+
+import com.welrevio.iagent.builder.HttpUriBean;
+
+/**
+ * Both methods receive the same HttpUriBean and argument array.
+ */
+public interface HttpExecutor {
+
+    String handlePathKey(HttpUriBean httpUriBean, Object[] objects);
+
+    Object sendHttp(HttpUriBean httpUriBean, Object[] objects);
+
+}
