@@ -1,0 +1,6 @@
+package com.welrevio.iagent.spring.bind;
+
+import org.springframework.context.annotation.ImportBeanDefinitionRegistrar;
+
+public class HttpUriImportBeanRegister implements ImportBeanDefinitionRegistrar {
+}
