@@ -17,13 +17,13 @@ import org.springframework.core.annotation.AnnotationUtils;
 public class DefaultHttpExecutor implements HttpExecutor {
 
     @Override
-    public String handlePathKey(HttpUriBean httpUriBean, Object[] objects) {
-        return fillKeys(httpUriBean.uri(), httpUriBean, objects, PathKey.class);
+    public String handlePathKey(HttpUriBean httpUriBean, Object[] args) {
+        return fillKeys(httpUriBean.uri(), httpUriBean, args, PathKey.class);
     }
 
     @Override
-    public Object sendHttp(HttpUriBean httpUriBean, Object[] objects) {
-        String uri = fillKeys(handlePathKey(httpUriBean, objects), httpUriBean, objects, ParamKey.class);
+    public Object sendHttp(HttpUriBean httpUriBean, Object[] args) {
+        String uri = fillKeys(handlePathKey(httpUriBean, args), httpUriBean, args, ParamKey.class);
         try (InputStream in = new URL(uri).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
@@ -31,12 +31,12 @@ public class DefaultHttpExecutor implements HttpExecutor {
         }
     }
 
-    private String fillKeys(String uri, HttpUriBean httpUriBean, Object[] objects, Class<? extends Annotation> keyType) {
+    private String fillKeys(String uri, HttpUriBean httpUriBean, Object[] args, Class<? extends Annotation> keyType) {
         Parameter[] parameters = httpUriBean.method().getParameters();
         for (int i = 0; i < parameters.length; i++) {
             Annotation key = parameters[i].getAnnotation(keyType);
             if (key != null) {
-                uri = uri.replace("{" + AnnotationUtils.getValue(key) + "}", String.valueOf(objects[i]));
+                uri = uri.replace("{" + AnnotationUtils.getValue(key) + "}", String.valueOf(args[i]));
             }
         }
         return uri;

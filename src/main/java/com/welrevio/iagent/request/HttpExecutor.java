@@ -7,8 +7,8 @@ import com.welrevio.iagent.builder.HttpUriBean;
  */
 public interface HttpExecutor {
 
-    String handlePathKey(HttpUriBean httpUriBean, Object[] objects);
+    String handlePathKey(HttpUriBean httpUriBean, Object[] args);
 
-    Object sendHttp(HttpUriBean httpUriBean, Object[] objects);
+    Object sendHttp(HttpUriBean httpUriBean, Object[] args);
 
 }
